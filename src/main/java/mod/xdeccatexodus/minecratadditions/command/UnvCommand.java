@@ -1,0 +1,47 @@
+package mod.xdeccatexodus.minecratadditions.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import java.util.HashMap;
+
+import mod.xdeccatexodus.minecratadditions.procedures.UnvanishProcedure;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * "unv" runs the same UnvanishProcedure as UnvanishcCommand's "unvanish". Keep the two in step.
+ */
+@Mod.EventBusSubscriber
+public class UnvCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// Offered only to sources for which func_197034_c(4) holds.
+		event.getDispatcher()
+				.register((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("unv")
+						.requires(s -> s.func_197034_c(4))
+						.executes(arguments -> {
+							ServerWorld world = arguments.getSource().func_197023_e();
+							double x = arguments.getSource().func_197036_d().func_82615_a();
+							double y = arguments.getSource().func_197036_d().func_82617_b();
+							double z = arguments.getSource().func_197036_d().func_82616_c();
+							Entity entity = arguments.getSource().func_197022_f();
+							// With no entity on the source, a fake player for this world is used,
+							// so the procedure never gets null.
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							entity.func_174811_aO();
+							java.util.Map<String, Object> _dependencies = new HashMap<>();
+							_dependencies.put("entity", entity);
+							// Only "entity" is supplied by name.
+							UnvanishProcedure.executeProcedure(_dependencies);
+							// Reports 0 regardless of outcome.
+							return 0;
+						}));
+	}
+}
