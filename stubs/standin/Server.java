@@ -20,7 +20,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -60,7 +59,7 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		start();
 		Entity player = new Entity();
-		CommandSource source = new CommandSource(world, new Vector3d(0, 64, 0), player, args.length > 0 ? Integer.parseInt(args[0]) : 4);
+		CommandSource source = new CommandSource(world, player, args.length > 0 ? Integer.parseInt(args[0]) : 4);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			String command = line.startsWith("/") ? line.substring(1) : line;

@@ -3,15 +3,10 @@ package net.minecraft.entity;
 
 import java.util.UUID;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
 
 public class Entity {
 	private boolean invisible;
-
-	public Direction func_174811_aO() {
-		return Direction.SOUTH;
-	}
 
 	public void func_82142_c(boolean invisible) {
 		this.invisible = invisible;

@@ -25,15 +25,11 @@ public class MCAversionCommand {
 		event.getDispatcher().register(
 				(LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("mcadditions:version").executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// A source with no entity gets a fake player for this world instead, so the
 					// procedure never receives null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					java.util.Map<String, Object> _dependencies = new HashMap<>();
 					_dependencies.put("entity", entity);
 					// Inputs are passed by name. Only "entity" is present.

@@ -27,15 +27,11 @@ public class VanishcCommand {
 						.requires(s -> s.func_197034_c(4))
 						.executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
 							Entity entity = arguments.getSource().func_197022_f();
 							// With no entity on the source, a fake player for this world is used,
 							// so the procedure never gets null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
 							java.util.Map<String, Object> _dependencies = new HashMap<>();
 							_dependencies.put("entity", entity);
 							// Only "entity" is supplied by name.

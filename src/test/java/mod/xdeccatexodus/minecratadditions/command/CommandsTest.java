@@ -13,7 +13,6 @@ import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.common.util.FakePlayerFactory;
 
@@ -40,7 +39,7 @@ public class CommandsTest {
 	}
 
 	private void run(String command, int level) throws CommandSyntaxException {
-		Server.dispatcher.execute(command, new CommandSource(Server.world, new Vector3d(0, 64, 0), player, level));
+		Server.dispatcher.execute(command, new CommandSource(Server.world, player, level));
 	}
 
 	private void assertRefused(String command) {
@@ -79,7 +78,7 @@ public class CommandsTest {
 
 	@Test
 	public void theConsoleVanishesTheWorldsFakePlayer() throws Exception {
-		Server.dispatcher.execute("vanish", new CommandSource(Server.world, new Vector3d(0, 64, 0), null, 4));
+		Server.dispatcher.execute("vanish", new CommandSource(Server.world, null, 4));
 		assertTrue(FakePlayerFactory.getMinecraft(Server.world).func_82150_aj());
 	}
 }

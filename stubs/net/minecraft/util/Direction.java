@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Direction: the way an entity faces.
-package net.minecraft.util;
-
-public enum Direction {
-	NORTH, SOUTH, WEST, EAST
-}
