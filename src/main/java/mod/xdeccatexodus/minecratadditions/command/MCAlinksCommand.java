@@ -23,7 +23,7 @@ public class MCAlinksCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("mcadditions:links").executes(arguments -> {
+				LiteralArgumentBuilder.<CommandSource>literal("mcadditions:links").executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
 					Entity entity = arguments.getSource().func_197022_f();
 					// A source with no entity gets a fake player for this world instead, so the

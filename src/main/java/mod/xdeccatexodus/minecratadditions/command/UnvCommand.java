@@ -23,7 +23,7 @@ public class UnvCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Offered only to sources for which func_197034_c(4) holds.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("unv")
+				.register(LiteralArgumentBuilder.<CommandSource>literal("unv")
 						.requires(s -> s.func_197034_c(4))
 						.executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();

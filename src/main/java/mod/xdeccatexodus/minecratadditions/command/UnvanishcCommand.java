@@ -23,7 +23,7 @@ public class UnvanishcCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Offered only to sources for which func_197034_c(4) holds.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("unvanish")
+				.register(LiteralArgumentBuilder.<CommandSource>literal("unvanish")
 						.requires(s -> s.func_197034_c(4))
 						.executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();

@@ -23,7 +23,7 @@ public class VCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Offered only to sources for which func_197034_c(4) holds.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("v")
+				.register(LiteralArgumentBuilder.<CommandSource>literal("v")
 						.requires(s -> s.func_197034_c(4))
 						.executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();
