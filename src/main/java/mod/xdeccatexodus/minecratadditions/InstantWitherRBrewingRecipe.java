@@ -13,7 +13,7 @@ import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Brews InstantWitherPotion from a Potions.field_185233_e base, with WitherpowderItem.block as the
+ * Brews InstantWitherPotion from a Potions.field_185233_e base, with WitherpowderItem.item as the
  * ingredient.
  */
 @MinecraftadditionsModElements.ModElement.Tag
@@ -39,7 +39,7 @@ public class InstantWitherRBrewingRecipe extends MinecraftadditionsModElements.M
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == WitherpowderItem.block;
+			return ingredient.func_77973_b() == WitherpowderItem.item;
 		}
 
 		@Override

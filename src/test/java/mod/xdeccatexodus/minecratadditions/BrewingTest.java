@@ -44,7 +44,7 @@ public class BrewingTest {
 	public void loadingRegistersThePotionsAndWitherpowder() {
 		assertEquals(new HashSet<>(Arrays.asList("dolphinsgracepot", "dolphisgracepot2", "dolphisngracepotlong", "instantwither",
 				"instantwither2", "witherpowder")), Server.registry.keySet());
-		assertSame(WitherpowderItem.block, Server.registry.get("witherpowder"));
+		assertSame(WitherpowderItem.item, Server.registry.get("witherpowder"));
 	}
 
 	@Test
@@ -52,7 +52,7 @@ public class BrewingTest {
 		Object[][] recipes = {{Potions.field_185233_e, Items.field_205158_fa, DolphinsGracePotPotion.potionType},
 				{DolphinsGracePotPotion.potionType, Items.field_151114_aO, DolphisGracePot2Potion.potionType},
 				{DolphinsGracePotPotion.potionType, Items.field_151137_ax, DolphisnGracePotLongPotion.potionType},
-				{Potions.field_185233_e, WitherpowderItem.block, InstantWitherPotion.potionType},
+				{Potions.field_185233_e, WitherpowderItem.item, InstantWitherPotion.potionType},
 				{InstantWitherPotion.potionType, Items.field_151114_aO, InstantWither2Potion.potionType}};
 		for (Item kind : new Item[] {Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI})
 			for (Object[] recipe : recipes) {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @MinecraftadditionsModElements.ModElement.Tag
 public class WitherpowderItem extends MinecraftadditionsModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public WitherpowderItem(MinecraftadditionsModElements instance) {
 		super(instance, 81);
@@ -21,7 +21,7 @@ public class WitherpowderItem extends MinecraftadditionsModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerItem(RegistryEvent.Register<Item> event) {
-		block = new Item(new Item.Properties()).setRegistryName("witherpowder");
-		event.getRegistry().register(block);
+		item = new Item(new Item.Properties()).setRegistryName("witherpowder");
+		event.getRegistry().register(item);
 	}
 }
